@@ -24,6 +24,15 @@ public class WeChatReplyTest {
         return ShadowLog.getLogsForTag(AbsWXCallbackActivity.TAG);
     }
 
+    private static void assertFinishedHandingOn(Activity activity, String... entries) {
+        assertTrue(activity.isFinishing());
+        assertEquals(1, handedOn().size());
+        String reply = handedOn().get(0).msg;
+        for (String entry : entries) {
+            assertTrue(reply, reply.contains(entry));
+        }
+    }
+
     private static SendAuth.Resp signIn() {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "0a1b2c";
@@ -36,11 +45,7 @@ public class WeChatReplyTest {
         Activity activity = WeChat.start(WeChat.reply(signIn(), "WXEntryActivity"));
 
         assertTrue(activity instanceof WXEntryActivity);
-        assertTrue(activity.isFinishing());
-        assertEquals(1, handedOn().size());
-        String reply = handedOn().get(0).msg;
-        assertTrue(reply, reply.contains("_wxapi_sendauth_resp_token=0a1b2c"));
-        assertTrue(reply, reply.contains("_wxapi_sendauth_resp_state=login"));
+        assertFinishedHandingOn(activity, "_wxapi_sendauth_resp_token=0a1b2c", "_wxapi_sendauth_resp_state=login");
     }
 
     @Test
@@ -64,11 +69,7 @@ public class WeChatReplyTest {
         Activity activity = WeChat.start(WeChat.reply(pay, "WXPayEntryActivity"));
 
         assertTrue(activity instanceof WXPayEntryActivity);
-        assertTrue(activity.isFinishing());
-        assertEquals(1, handedOn().size());
-        String reply = handedOn().get(0).msg;
-        assertTrue(reply, reply.contains("_wxapi_baseresp_errcode=0"));
-        assertTrue(reply, reply.contains("_wxapi_payresp_prepayid=wx20261216"));
-        assertTrue(reply, reply.contains("_wxapi_payresp_extdata=order-7"));
+        assertFinishedHandingOn(activity, "_wxapi_baseresp_errcode=0", "_wxapi_payresp_prepayid=wx20261216",
+                "_wxapi_payresp_extdata=order-7");
     }
 }
