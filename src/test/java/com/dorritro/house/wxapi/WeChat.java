@@ -55,13 +55,18 @@ public class WeChat {
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
     }
 
+    /** A sign-in reply as WeChat sends it. */
+    static SendAuth.Resp signIn() {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "0a1b2c";
+        resp.state = "login";
+        return resp;
+    }
+
     @Test
     public void replies() throws ClassNotFoundException {
         ShadowLog.stream = System.out;
-        SendAuth.Resp signIn = new SendAuth.Resp();
-        signIn.code = "0a1b2c";
-        signIn.state = "login";
-        start(reply(signIn, "WXEntryActivity"));
+        start(reply(signIn(), "WXEntryActivity"));
 
         PayResp pay = new PayResp();
         pay.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
@@ -69,7 +74,7 @@ public class WeChat {
         pay.extData = "order-7";
         start(reply(pay, "WXPayEntryActivity"));
 
-        Intent notFromWeChat = reply(signIn, "WXEntryActivity");
+        Intent notFromWeChat = reply(signIn(), "WXEntryActivity");
         notFromWeChat.removeExtra("wx_token_key");
         start(notFromWeChat);
     }

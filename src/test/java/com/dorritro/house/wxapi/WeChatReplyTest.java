@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
@@ -33,16 +32,9 @@ public class WeChatReplyTest {
         }
     }
 
-    private static SendAuth.Resp signIn() {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "0a1b2c";
-        resp.state = "login";
-        return resp;
-    }
-
     @Test
     public void signInReplyIsHandedOnAndActivityFinishes() throws Exception {
-        Activity activity = WeChat.start(WeChat.reply(signIn(), "WXEntryActivity"));
+        Activity activity = WeChat.start(WeChat.reply(WeChat.signIn(), "WXEntryActivity"));
 
         assertTrue(activity instanceof WXEntryActivity);
         assertFinishedHandingOn(activity, "_wxapi_sendauth_resp_token=0a1b2c", "_wxapi_sendauth_resp_state=login");
@@ -50,7 +42,7 @@ public class WeChatReplyTest {
 
     @Test
     public void intentNotFromWeChatHandsNothingOnAndActivityFinishes() throws Exception {
-        Intent intent = WeChat.reply(signIn(), "WXEntryActivity");
+        Intent intent = WeChat.reply(WeChat.signIn(), "WXEntryActivity");
         intent.removeExtra("wx_token_key");
 
         Activity activity = WeChat.start(intent);
